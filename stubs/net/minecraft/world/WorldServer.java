@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's server world.
+package net.minecraft.world;
+
+public class WorldServer {}
