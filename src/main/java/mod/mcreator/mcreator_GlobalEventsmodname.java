@@ -21,10 +21,10 @@ class mcreator_GlobalEventsmodname {
     public void onEntityDeath(LivingDeathEvent event) {
         // Truncating the player's double coordinates rounds toward zero, e.g. x = -3.7 gives i =
         // -3.
-        EntityPlayerSP entity =Minecraft.func_71410_x().field_71439_g;
-        int i = (int) ((EntityPlayer) entity).field_70165_t;
-        int j = (int) ((EntityPlayer) entity).field_70163_u;
-        int k = (int) ((EntityPlayer) entity).field_70161_v;
+        EntityPlayerSP player =Minecraft.func_71410_x().field_71439_g;
+        int i = (int) ((EntityPlayer) player).field_70165_t;
+        int j = (int) ((EntityPlayer) player).field_70163_u;
+        int k = (int) ((EntityPlayer) player).field_70161_v;
         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
         WorldServer world = server.field_71305_c[0];
 
