@@ -7,7 +7,6 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -22,9 +21,9 @@ class mcreator_GlobalEventsmodname {
         // Truncating the player's double coordinates rounds toward zero, e.g. x = -3.7 gives i =
         // -3.
         EntityPlayerSP player =Minecraft.func_71410_x().field_71439_g;
-        int i = (int) ((EntityPlayer) player).field_70165_t;
-        int j = (int) ((EntityPlayer) player).field_70163_u;
-        int k = (int) ((EntityPlayer) player).field_70161_v;
+        int i = (int) player.field_70165_t;
+        int j = (int) player.field_70163_u;
+        int k = (int) player.field_70161_v;
         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
         WorldServer world = server.field_71305_c[0];
 
